@@ -21,6 +21,11 @@ public class GalleryTest {
 		stepsThrough(Q3.class, R.drawable.at051, 25);
 	}
 
+	@Test
+	public void q4StepsThroughItsPictures() {
+		stepsThrough(Q4.class, R.drawable.at076, 28);
+	}
+
 	/** Starts a gallery as its host does, then steps from its first picture to its last and back. */
 	private static void stepsThrough(Class<? extends Activity> gallery, int first, int count) {
 		Activity activity = Robolectric.buildActivity(gallery).setup().get();
