@@ -48,9 +48,9 @@ int index=0;
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.q03);
-		Button next=(Button)findViewById(R.id.imgnext);
-		Button back=(Button)findViewById(R.id.imgback);
-		image=(ImageView)findViewById(R.id.img);
+		Button next=findViewById(R.id.imgnext);
+		Button back=findViewById(R.id.imgback);
+		image=findViewById(R.id.img);
 		animFadein = AnimationUtils.loadAnimation(this,
 				R.anim.in);
 		animFadeout = AnimationUtils.loadAnimation(this,
